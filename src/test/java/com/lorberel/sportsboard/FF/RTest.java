@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +27,7 @@ public class RTest {
     public void everyRawResourceOpensByItsId() throws Exception {
         for (Field field : R.raw.class.getFields()) {
             int id = field.getInt(null);
-            try (InputStream in = resources.openRawResource(id)) {
-                assertNotNull(field.getName(), in);
-            }
+            resources.openRawResource(id).close();
             assertEquals(field.getName(), resources.getResourceEntryName(id));
         }
     }
